@@ -47,7 +47,7 @@ public class InfoActivity extends AppCompatActivity {
                 drawableId = R.drawable.image3;
                 break;
             case R.id.b_secrets:
-                stringId = R.string.reviews;
+                stringId = R.string.secrets;
                 colorId = R.color.blue_dark;
                 drawableId = R.drawable.image4;
                 break;

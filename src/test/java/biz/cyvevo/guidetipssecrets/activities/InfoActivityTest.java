@@ -22,7 +22,7 @@ public class InfoActivityTest {
 
     @Test
     public void buttonIdShowsItsSectionAndNoExtraKeepsFallbacks() {
-        assertShows(new Intent().putExtra(InfoActivity.INFO_TYPE_KEY, R.id.b_secrets), "Reviews", R.color.blue_dark);
+        assertShows(new Intent().putExtra(InfoActivity.INFO_TYPE_KEY, R.id.b_secrets), "Secrets", R.color.blue_dark);
         assertShows(new Intent(), "", R.color.colorPrimary);
     }
 }
