@@ -26,8 +26,8 @@ public class InfoActivity extends AppCompatActivity {
         int stringId = R.string.empty;
         int drawableId = R.drawable.image1;
 
-        ImageView imageView = (ImageView) findViewById(R.id.iv_info);
-        TextView textView = (TextView) findViewById(R.id.tv_info);
+        ImageView imageView = findViewById(R.id.iv_info);
+        TextView textView = findViewById(R.id.tv_info);
         View root = findViewById(R.id.sv_root);
 
         infoType = getIntent().getIntExtra(INFO_TYPE_KEY, 0);
