@@ -20,7 +20,6 @@ public class InfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info);
 
-        int infoType = 0;
         // Fallbacks used when no case matches: primary colour, empty text, first image.
         int colorId = R.color.colorPrimary;
         int stringId = R.string.empty;
@@ -30,7 +29,7 @@ public class InfoActivity extends AppCompatActivity {
         TextView textView = findViewById(R.id.tv_info);
         View root = findViewById(R.id.sv_root);
 
-        infoType = getIntent().getIntExtra(INFO_TYPE_KEY, 0);
+        int infoType = getIntent().getIntExtra(INFO_TYPE_KEY, 0);
 
         // The extra holds the view id of the button that opened this screen, so each case matches
         // a button id. Any other value, including the default 0 when the extra is missing, keeps
